@@ -1,0 +1,16 @@
+package unnamed;
+
+import javax.microedition.lcdui.*;
+
+final class DialogCallback implements CommandListener {
+
+    DialogCallback(ShowWorldCommand command) {
+        this.command = command;
+    }
+
+    public void commandAction(Command c, Displayable d) {
+        main.SkyGardenMidlet.display.setCurrent(MainScreen.getMenu(ShowWorldCommand.getScreen(command)));
+    }
+
+    private final ShowWorldCommand command;
+}
