@@ -9,7 +9,7 @@ final class DialogCallback implements CommandListener {
     }
 
     public void commandAction(Command c, Displayable d) {
-        main.SkyGardenMidlet.display.setCurrent(MainScreen.getMenu(ShowWorldCommand.getScreen(command)));
+        main.SkyGardenMidlet.display.setCurrent(ShowWorldCommand.getScreen(command));
     }
 
     private final ShowWorldCommand command;

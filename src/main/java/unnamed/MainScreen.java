@@ -17,10 +17,6 @@ public final class MainScreen extends List implements CommandListener {
         new NetworkClient(this).start();
     }
 
-    static MainScreen getMenu(MainScreen screen) {
-        return screen;
-    }
-
     void setItems(String[] items) {
         deleteAll();
         for (int i = 0; i < items.length; i++)

@@ -16,8 +16,8 @@ final class SelectionCommand implements ActionCommand {
         } else {
             // The selection returns to the first entry before the cached list replaces the menu
             // items.
-            MainScreen.getMenu(screen).selectedIndex = 0;
-            MainScreen.getMenu(screen).setItems(GameSession.getInstance().itemList);
+            screen.selectedIndex = 0;
+            screen.setItems(GameSession.getInstance().itemList);
         }
     }
     
