@@ -14,16 +14,15 @@ final class QuantityCommand implements ActionCommand {
             QuantityDialog.getInputField(this.dialog).setText("");
             return;
         }
-        if (s.compareTo("") != 0)
-            try {
-                // Any parse failure, including values beyond the int range, is reported as
-                // non-numeric.
-                this.dialog.quantity = Integer.parseInt(s);
-            } catch (Exception e) {
-                main.MessageBox.showAlert("Số lượng phải là kiểu số");
-                QuantityDialog.getInputField(this.dialog).setText("");
-                return;
-            }
+        try {
+            // Any parse failure, including values beyond the int range, is reported as
+            // non-numeric.
+            this.dialog.quantity = Integer.parseInt(s);
+        } catch (Exception e) {
+            main.MessageBox.showAlert("Số lượng phải là kiểu số");
+            QuantityDialog.getInputField(this.dialog).setText("");
+            return;
+        }
         // Zero and negative amounts are refused before any gift is sent.
         if (this.dialog.quantity <= 0) {
             main.MessageBox.showAlert("Số lượng tặng phải là số dương");
