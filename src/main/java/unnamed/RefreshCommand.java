@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Every step runs in the order shown.
- */
 final class RefreshCommand implements ActionCommand {
     
     RefreshCommand(MainScreen screen) {

@@ -11,7 +11,7 @@ final class ShowWorldCommand implements ActionCommand {
     }
     
     /**
-     * Static accessor so holders of this command, such as the callback below, can reach the
+     * Static accessor so holders of this command, such as DialogCallback, can reach the
      * screen.
      */
     static MainScreen getScreen(ShowWorldCommand command) {
